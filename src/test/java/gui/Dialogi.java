@@ -17,6 +17,7 @@ import javax.swing.SwingUtilities;
  * Odpowiada z wątku w tle na okna dialogowe otwierane przez testowany kod i zapisuje ich komunikaty.
  * Okno z samym komunikatem zamyka przyciskiem OK; pozostałym daje kolejne odpowiedzi:
  * tekst (wpisany i OK / Tak, albo ścieżka pliku do wyboru) lub null (Anuluj / Nie).
+ * Gdy odpowiedzi się skończą, anuluje okno, tak że program nie czeka bez końca.
  */
 class Dialogi implements AutoCloseable {
 	final List<String> komunikaty = new CopyOnWriteArrayList<>();
@@ -51,9 +52,10 @@ class Dialogi implements AutoCloseable {
 			if (pane.getOptionType() == JOptionPane.DEFAULT_OPTION) {
 				komunikaty.add(String.valueOf(pane.getMessage()));
 				pane.setValue(JOptionPane.OK_OPTION);
-			} else if (!odpowiedzi.isEmpty()) {
+			} else {
 				komunikaty.add(String.valueOf(pane.getMessage()));
-				String odpowiedz = odpowiedzi.remove(0);
+				// Bez odpowiedzi użytkownik rezygnuje: Anuluj, a potem Tak na pytanie o przerwanie programu
+				String odpowiedz = !odpowiedzi.isEmpty() ? odpowiedzi.remove(0) : pane.getWantsInput() ? null : "tak";
 				if (odpowiedz == null)
 					pane.setValue(pane.getWantsInput() ? JOptionPane.CANCEL_OPTION : JOptionPane.NO_OPTION);
 				else {
@@ -62,10 +64,14 @@ class Dialogi implements AutoCloseable {
 					pane.setValue(JOptionPane.OK_OPTION);
 				}
 			}
-		} else if (zawartosc instanceof JFileChooser && !odpowiedzi.isEmpty()) {
+		} else if (zawartosc instanceof JFileChooser) {
 			JFileChooser wybor = (JFileChooser) zawartosc;
-			wybor.setSelectedFile(new File(odpowiedzi.remove(0)));
-			wybor.approveSelection();
+			if (odpowiedzi.isEmpty())
+				wybor.cancelSelection();
+			else {
+				wybor.setSelectedFile(new File(odpowiedzi.remove(0)));
+				wybor.approveSelection();
+			}
 		}
 	}
 
