@@ -17,7 +17,7 @@ import javax.swing.SwingUtilities;
  * Odpowiada z wątku w tle na okna dialogowe otwierane przez testowany kod i zapisuje ich komunikaty.
  * Okno z samym komunikatem zamyka przyciskiem OK; pozostałym daje kolejne odpowiedzi:
  * tekst (wpisany i OK / Tak, albo ścieżka pliku do wyboru) lub null (Anuluj / Nie).
- * Gdy odpowiedzi się skończą, anuluje okno, tak że program nie czeka bez końca.
+ * Gdy odpowiedzi się skończą, rezygnuje (Anuluj, Tak na przerwanie programu), więc test nie czeka bez końca.
  */
 class Dialogi implements AutoCloseable {
 	final List<String> komunikaty = new CopyOnWriteArrayList<>();
@@ -49,11 +49,10 @@ class Dialogi implements AutoCloseable {
 	private void odpowiedz(Component zawartosc) {
 		if (zawartosc instanceof JOptionPane) {
 			JOptionPane pane = (JOptionPane) zawartosc;
-			if (pane.getOptionType() == JOptionPane.DEFAULT_OPTION) {
-				komunikaty.add(String.valueOf(pane.getMessage()));
+			komunikaty.add(String.valueOf(pane.getMessage()));
+			if (pane.getOptionType() == JOptionPane.DEFAULT_OPTION)
 				pane.setValue(JOptionPane.OK_OPTION);
-			} else {
-				komunikaty.add(String.valueOf(pane.getMessage()));
+			else {
 				// Bez odpowiedzi użytkownik rezygnuje: Anuluj, a potem Tak na pytanie o przerwanie programu
 				String odpowiedz = !odpowiedzi.isEmpty() ? odpowiedzi.remove(0) : pane.getWantsInput() ? null : "tak";
 				if (odpowiedz == null)
